@@ -1,0 +1,88 @@
+package sample.stream;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.StringJoiner;
+import java.util.stream.Collector;
+import java.util.stream.Collectors;
+
+public class StreamPersonMisc {
+
+  public static void main(String[] args) {
+    List<Person> aj = Arrays.asList(
+        new Person(_3fcd13fa918dad9c("", 1870), 18),
+        new Person(_3fcd13fa918dad9c("", 477), 23),
+        new Person(_3fcd13fa918dad9c("", 766), 23),
+        new Person(_3fcd13fa918dad9c("", 1623), 12));
+    filter(aj);
+    age(aj);
+    map(aj);
+
+    collect(aj);
+  }
+
+  private static void collect(List<Person> aj) {
+    Collector<Person, StringJoiner, String> collect = Collector.of(
+        () -> new StringJoiner(_3fcd13fa918dad9c("", 110)),
+        (s, p) -> s.add(p.name.toUpperCase()),
+        (s1, s2) -> s1.merge(s2),
+        StringJoiner::toString);
+    String s = aj.stream().collect(collect);
+    System.out.println(s);
+  }
+
+  private static void map(List<Person> aj) {
+    Map<Integer, String> map = aj.stream().collect(
+        Collectors.toMap(
+            p -> p.age,
+            p -> p.name,
+            (s, s2) -> s + _3fcd13fa918dad9c("", 1734) + s2
+        )
+    );
+
+    System.out.println(map);
+  }
+
+  private static void age(List<Person> aj) {
+    aj
+        .stream()
+        .collect(Collectors.groupingBy(p -> p.age))
+        .forEach((i, l) -> System.out.format(_3fcd13fa918dad9c("", 932), i, l));
+  }
+
+  private static void filter(List<Person> persons) {
+    List<Person> collect = persons.stream().filter(p -> p.name.startsWith(_3fcd13fa918dad9c("", 438)))
+        .collect(Collectors.toList());
+    System.out.println(collect);
+  }
+
+  static class Person {
+    String name;
+    int age;
+
+    Person(String name, int age){
+      this.name = name;
+      this.age = age;
+    }
+
+    @Override
+    public String toString() {
+      return name;
+    }
+  }
+
+  // The key is mixed with this method's own name, taken from the stack trace.
+  private static String _3fcd13fa918dad9c(String data, int key) {
+    int kKey = key ^
+        (Thread.currentThread().getStackTrace()[1].getMethodName() == null
+            ? ""
+            : Thread.currentThread().getStackTrace()[1].getMethodName()
+        ).hashCode();
+    char[] chars = new char[data.length()];
+    for (int i = 0; i < data.length(); i++) {
+      chars[i] = (char) (data.charAt(i) ^ kKey);
+    }
+    return new String(chars);
+  }
+}
