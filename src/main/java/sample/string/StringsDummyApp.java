@@ -21,6 +21,8 @@ public class StringsDummyApp {
       p(_3fd28c598ef299e0("", 1544));
       p(_3fd28c598ef299e0("", 1364));
 
+      if (!scanner.hasNextLine())
+        break;
       line = scanner.nextLine();
       if (line.equals(_3fd28c598ef299e0("", 1221))) {
         p(_3fd28c598ef299e0("", 492));
