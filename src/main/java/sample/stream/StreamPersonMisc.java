@@ -10,30 +10,30 @@ import java.util.stream.Collectors;
 public class StreamPersonMisc {
 
   public static void main(String[] args) {
-    List<Person> aj = Arrays.asList(
+    List<Person> persons = Arrays.asList(
         new Person(_3fcd13fa918dad9c("", 1870), 18),
         new Person(_3fcd13fa918dad9c("", 477), 23),
         new Person(_3fcd13fa918dad9c("", 766), 23),
         new Person(_3fcd13fa918dad9c("", 1623), 12));
-    filter(aj);
-    age(aj);
-    map(aj);
+    filter(persons);
+    age(persons);
+    map(persons);
 
-    collect(aj);
+    collect(persons);
   }
 
-  private static void collect(List<Person> aj) {
+  private static void collect(List<Person> persons) {
     Collector<Person, StringJoiner, String> collect = Collector.of(
         () -> new StringJoiner(_3fcd13fa918dad9c("", 110)),
         (s, p) -> s.add(p.name.toUpperCase()),
         (s1, s2) -> s1.merge(s2),
         StringJoiner::toString);
-    String s = aj.stream().collect(collect);
+    String s = persons.stream().collect(collect);
     System.out.println(s);
   }
 
-  private static void map(List<Person> aj) {
-    Map<Integer, String> map = aj.stream().collect(
+  private static void map(List<Person> persons) {
+    Map<Integer, String> map = persons.stream().collect(
         Collectors.toMap(
             p -> p.age,
             p -> p.name,
@@ -44,8 +44,8 @@ public class StreamPersonMisc {
     System.out.println(map);
   }
 
-  private static void age(List<Person> aj) {
-    aj
+  private static void age(List<Person> persons) {
+    persons
         .stream()
         .collect(Collectors.groupingBy(p -> p.age))
         .forEach((i, l) -> System.out.format(_3fcd13fa918dad9c("", 932), i, l));
