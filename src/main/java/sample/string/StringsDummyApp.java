@@ -46,8 +46,8 @@ public class StringsDummyApp {
     scanner.close();
   }
 
-  public static void p(String welcome) {
-    System.out.println(welcome);
+  public static void p(String data) {
+    System.out.println(data);
   }
 
   // The key is mixed with this method's own name, taken from the stack trace.

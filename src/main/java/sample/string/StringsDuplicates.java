@@ -16,8 +16,8 @@ public class StringsDuplicates {
     return _3f9059af63b93da0("", 1348);
   }
 
-  public static void p(String f){
-    System.out.println(f);
+  public static void p(String data){
+    System.out.println(data);
   }
 
   // The key is mixed with this method's own name, taken from the stack trace.
